@@ -1,0 +1,48 @@
+package net.mcreator.titansbaseballbat.item;
+
+import net.mcreator.titansbaseballbat.init.TitansBaseballBatModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Bat with inline tier values and an ingredient that includes the base bat.
+ */
+public class StonebaseballbatswordItem extends SwordItem {
+	/**
+	 * 3 and -3.1f are SwordItem's damage and speed modifiers; 4 - 3.1 gives 0.9 attacks per
+	 * second.
+	 */
+	public StonebaseballbatswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 131;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// BASEBALLBATSWORD.get() is resolved only when this runs, after registration.
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50652_), new ItemStack(TitansBaseballBatModItems.BASEBALLBATSWORD.get()));
+			}
+		}, 3, -3.1f, new Item.Properties());
+	}
+}

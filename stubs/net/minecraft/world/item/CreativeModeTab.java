@@ -1,0 +1,80 @@
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Stand-in for the game's creative tab: a title, an icon and the items its generator lists.
+ */
+public class CreativeModeTab {
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.generator = builder.generator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return title;
+	}
+
+	public ItemStack m_40787_() {
+		return icon.get();
+	}
+
+	/**
+	 * host: the items the tab shows, in the order the generator lists them.
+	 */
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	public interface DisplayItemsGenerator {
+		/**
+		 * The game's display parameters are not stood in for; the host passes null.
+		 */
+		void accept(Object parameters, Output output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
