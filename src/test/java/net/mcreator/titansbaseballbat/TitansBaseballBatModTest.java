@@ -3,11 +3,18 @@ package net.mcreator.titansbaseballbat;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.titansbaseballbat.init.TitansBaseballBatModItems;
 import net.mcreator.titansbaseballbat.init.TitansBaseballBatModTabs;
 import net.minecraft.core.registries.Registries;
@@ -50,6 +57,12 @@ class TitansBaseballBatModTest {
 		return bat(name).m_6832_(new ItemStack(bat(name)), new ItemStack(item));
 	}
 
+	static JsonObject json(String path) throws IOException {
+		try (Reader reader = new InputStreamReader(TitansBaseballBatModTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
 	@Test
 	void loadingRegistersEveryBatAndTheTab() {
 		for (String name : BATS)
@@ -87,5 +100,16 @@ class TitansBaseballBatModTest {
 		assertFalse(repairs("baseballbatsword", Blocks.f_50652_));
 		for (String top : List.of("endbaseballbatsword", "hyperbaseballbatsword", "stellerbaseballbatsword", "magicbaseballbatsword", "witherbaseballbatsword"))
 			assertTrue(repairs("titanbaseballbatsword", bat(top)), top);
+	}
+
+	@Test
+	void gameShowsEachBatsNameAndArt() throws IOException {
+		JsonObject names = json("/assets/titans_baseball_bat/lang/en_us.json");
+		assertTrue(names.has(TitansBaseballBatModTabs.TITANBATS.get().m_40786_().getKey()));
+		for (String name : BATS) {
+			assertTrue(names.has("item.titans_baseball_bat." + name), name);
+			String[] texture = json("/assets/titans_baseball_bat/models/item/" + name + ".json").getAsJsonObject("textures").get("layer0").getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"), name);
+		}
 	}
 }
