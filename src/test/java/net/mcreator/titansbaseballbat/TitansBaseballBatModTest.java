@@ -95,6 +95,7 @@ class TitansBaseballBatModTest {
 	void anvilRepairsEachBatWithItsOwnIngredient() {
 		assertTrue(repairs("copperbaseballbatsword", Items.f_151052_));
 		assertTrue(repairs("copperbaseballbatsword", bat("baseballbatsword")));
+		assertTrue(repairs("diamondbaseballbatsword", bat("baseballbatsword")));
 		assertFalse(repairs("copperbaseballbatsword", Items.f_42741_));
 		assertTrue(repairs("baseballbatsword", Blocks.f_50705_));
 		assertFalse(repairs("baseballbatsword", Blocks.f_50652_));

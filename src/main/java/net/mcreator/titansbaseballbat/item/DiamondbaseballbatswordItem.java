@@ -40,7 +40,7 @@ public class DiamondbaseballbatswordItem extends SwordItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_), new ItemStack(TitansBaseballBatModItems.DIAMONDBASEBALLBATSWORD.get()));
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50090_), new ItemStack(TitansBaseballBatModItems.BASEBALLBATSWORD.get()));
 			}
 		}, 3, -3.1f, new Item.Properties());
 	}
