@@ -25,14 +25,6 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public int m_41462_() {
-		return 0;
-	}
-
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_6832_(ItemStack stack, ItemStack candidate) {
 		return false;
 	}

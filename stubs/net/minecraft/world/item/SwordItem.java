@@ -26,12 +26,10 @@ public class SwordItem extends Item {
 		return attackSpeed;
 	}
 
-	@Override
 	public int m_41462_() {
 		return tier.m_6609_();
 	}
 
-	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
 	}
